@@ -1,0 +1,4 @@
+package com.photomaker.latest;
+
+public abstract class ImageMyCreationActivity extends SuitMakerActvity {
+}
